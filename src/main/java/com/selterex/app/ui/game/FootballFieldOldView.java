@@ -36,10 +36,10 @@ public class FootballFieldOldView extends LinearLayout {
   @Override protected void onFinishInflate() {
     super.onFinishInflate();
 
-    topStatus = (TextView) findViewById(R.id.field_top_status);
-    bottomStatus = (TextView) findViewById(R.id.field_bottom_status);
-    leftRightIndicator = (ImageView) findViewById(R.id.indicator_lr);
-    rightLeftIndicator = (ImageView) findViewById(R.id.indicator_rl);
+    topStatus = findViewById(R.id.field_top_status);
+    bottomStatus = findViewById(R.id.field_bottom_status);
+    leftRightIndicator = findViewById(R.id.indicator_lr);
+    rightLeftIndicator = findViewById(R.id.indicator_rl);
     // Screens 800 or less wide get smaller status text in scaled pixels; wider screens keep the
     // sizes from the layout.
     if (ScreenMetrics.instance.getScreenWidth() <= 800) {
